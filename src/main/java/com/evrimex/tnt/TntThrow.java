@@ -69,6 +69,7 @@ public  class TntThrow implements Listener {
                 }, (plugin.getConfig().getInt("Cooldown Time") * 20));
 
             }else if (cooldown.contains(player)) {
+                event.setCancelled(true);
                 player.sendMessage(ChatColor.RED + "You can't throw tnt yet!");
 
             }
