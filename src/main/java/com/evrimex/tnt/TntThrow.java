@@ -52,7 +52,7 @@ public  class TntThrow implements Listener {
 
                 int throwDistance = plugin.getConfig().getInt("Tnt Throw Distance Multiplier");
 
-                TNTPrimed tnt = (TNTPrimed) world.spawn(location, TNTPrimed.class);
+                TNTPrimed tnt = world.spawn(location, TNTPrimed.class);
                 // The unit direction is scaled by the integer multiplier, so a value of 2 launches
                 // at 2 blocks per tick.
                 tnt.setVelocity(direction.normalize().multiply(throwDistance));
