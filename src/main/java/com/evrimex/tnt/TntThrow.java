@@ -17,7 +17,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.util.Vector;
 
-public  class TntThrow implements Listener {
+public class TntThrow implements Listener {
 
     private Main plugin;
 
